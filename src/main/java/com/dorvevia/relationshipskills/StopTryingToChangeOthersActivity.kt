@@ -1,0 +1,22 @@
+package com.dorvevia.relationshipskills
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+class StopTryingToChangeOthersActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?){
+        super.onCreate(savedInstanceState)
+        // Must come before findViewById, or the adView lookup finds nothing.
+        setContentView(R.layout.stop_trying_to_change_others)
+
+        // admob banner ad
+        MobileAds.initialize(this) {}
+        // Requests go out without waiting for initialize to finish.
+        val adRequestBanner = AdRequest.Builder().build()
+        val mAdView : AdView = findViewById(R.id.adView)
+        mAdView.loadAd(adRequestBanner)
+    }
+}
